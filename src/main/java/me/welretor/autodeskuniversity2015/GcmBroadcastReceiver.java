@@ -24,7 +24,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 				GcmIntentService.class.getName());
 		Log.d("GcmIntentService", context.getPackageName());
 		// Start the service, keeping the device awake while it is launching.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		// Marks the ordered broadcast as handled successfully, after the service has been started.
 		setResultCode(Activity.RESULT_OK);
 	}
